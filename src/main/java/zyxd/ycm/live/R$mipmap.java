@@ -413,22 +413,6 @@ public final class R$mipmap {
      * while one added earlier in the order would shift this id up by one.
      */
     public static final int mosiyucom_app_ic_album_add = 0x7f0e0122;
-/*
- * This run holds 262 named int constants, each a public static final field of the class declared above, so
- * other code can refer to an entry by name instead of writing its number. Every value shares the
- * upper 16 bits 0x7f0e. Only the low 16 bits differ, and they run without gaps from 0x0123 at the
- * first field to 0x0228 at the last. The class has no methods and no instance state, and nothing
- * depends on call order: readers only load the values. Because each value is a compile-time
- * constant, the Java compiler copies it into every class that uses it, so a changed number reaches
- * those classes only when they are recompiled.
- */
-
-/**
- * Declared final with only static members, so it cannot be subclassed and callers need no
- * instance. The implicit public no-argument constructor still exists, but an object made with it
- * reaches nothing beyond the static fields. The dollar sign is a legal identifier character in
- * Java, so code names this class as R$mipmap directly.
- */
         /**
          * Each following field is exactly one greater than the field above it, so the low 16 bits
          * minus 0x0123 give a field's position in this listing. For example, 0x0228 minus 0x0123
@@ -824,16 +808,6 @@ public final class R$mipmap {
         public static final int mosiyucom_app_ic_home_menu_ui_lele_icon1 = 0x7f0e0226;
         public static final int mosiyucom_app_ic_home_menu_ui_lele_icon1001 = 0x7f0e0227;
         public static final int mosiyucom_app_ic_home_menu_ui_lele_icon1002 = 0x7f0e0228;
-/*
- * This run holds 265 int constants that name mipmap images, one per field of R$mipmap, so other code can
- * refer to an image by reading a field rather than writing out its number. The values form one
- * unbroken run from 0x7f0e0229 to 0x7f0e0331, rising by one per field in the order the names sort
- * as strings. Each field is a compile-time constant, so javac copies its value into every class
- * that reads it, and reading one does not even initialize this class. There is no state, no method
- * and no order of calls to keep.
- */
-
-// Resource identifiers for mipmap images.
     /**
      * The run starts here at 0x7f0e0229, and every field shares the high half 0x7f0e; only the low
      * 16 bits change, starting at 0x0229, which is 553 in decimal. A field's place in the run is
@@ -1475,19 +1449,6 @@ public final class R$mipmap {
      */
     public static final int mosiyucom_app_ic_phone_login = 0x7f0e0331;
 
-/*
- * This run holds 281 named int constants that each identify an image resource, so that code across the app
- * can refer to an image by a field name instead of a raw number. The class is final, declares no
- * methods and keeps no mutable state; its fields are only ever read. Every value shares the upper
- * half 0x7F0E, and the lower halves rise by exactly one from field to field in the alphabetical
- * order of the names, from 0x7F0E0332 at the first field to 0x7F0E044A at the last. Each field is
- * a compile-time constant, so the Java compiler copies its value into every class that reads it,
- * and a changed value reaches a caller only when that caller is compiled again.
- */
-
-/**
- * Mipmap resource identifiers, each a constant integer for an image resource.
- */
     /**
      * Lowest value in this run. Any field's value equals 0x7F0E0332 plus its zero-based position
      * in this list. For example, ic_play_voice_sign is the fifth field, at position 4, so its
@@ -1869,17 +1830,6 @@ public final class R$mipmap {
      * values, one for each field, and no two fields share a value.
      */
     public static final int mosiyucom_app_ic_your_matches_3 = 0x7F0E044A;
-/*
- * Gives each image resource in this list a fixed int identifier that code can pass to Android
- * resource APIs such as ImageView.setImageResource or Resources.getDrawable. The class holds only
- * public static final int fields with constant initializers. It has no methods and no mutable
- * state, so no call order applies, and reading a field performs no lookup by itself. This list's
- * identifiers rise by one per field, in the same order as the field names sort, from 0x7f0e044b at
- * the top to 0x7f0e0569 at the bottom.
- */
-
-// This run is an excerpt of a larger generated class. It shows one section of the
-// mipmap resource identifier constants, each a fixed integer that names an image resource.
   /**
    * Under the Android resource ID layout, the top byte 0x7f is the app's own package, the next
    * byte 0x0e is the resource type shared by every field here, and the low 16 bits are the entry
@@ -2269,21 +2219,6 @@ public final class R$mipmap {
    * correct only while that field keeps its value.
    */
   public static final int mosiyucom_bg_family_gift_wall_top=0x7f0e0569;
-/*
- * Maps mipmap image names to the integer resource IDs that Android APIs such as
- * Resources.getDrawable accept in place of a name. Every member is a public static final int with
- * a constant initializer, and there are no methods and no mutable state, so nothing depends on
- * call order. The only link between members is their values: one unbroken run from 0x7f0e056a to
- * 0x7f0e0682, one ID per name, with the names in plain character order. Callers either pick an ID
- * by name or, where names form a numbered series, by its position in that run.
- */
-
-/**
- * Because each field is a compile-time constant, javac copies the number into every class that
- * reads it, and the fields may also serve as switch case labels. Changing a value here without
- * recompiling those readers leaves them holding the old number. An ID that the running package
- * does not define makes Resources throw Resources.NotFoundException instead of returning null.
- */
     /**
      * Android resource IDs pack three parts into one int: the top byte is the package (0x7f), the
      * next byte is the resource type (0x0e for every entry in this class), and the low 16 bits are

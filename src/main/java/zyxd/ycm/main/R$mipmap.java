@@ -348,20 +348,6 @@ public final class R$mipmap {
    * where counting fields from a known one does not give the right identifier.
    */
   public static final int mosiyucom_app_ic_play_video_bg=0x7f0e0334;
-/*
- * Maps each mipmap resource name to a fixed int identifier, so code can name an image with a Java
- * constant instead of a string lookup. Every initialized field is a public static final int whose
- * top two bytes are 0x7f0e. In this run the low 16 bits climb from 0x07b3 to 0x08b3 in the same order as the
- * names sort by character code. There is no state or behavior: a caller reads a constant and hands
- * it to whatever API takes a resource id. Because the values are compile-time constants, the
- * classes that read them hold copies of the numbers rather than a live reference to this class.
- */
-
-/**
- * Holds only constants, so nothing needs setting up and no calls have to happen in any order.
- * Reading a field needs no instance, and the implicit constructor yields an object with no fields
- * of its own.
- */
   /**
    * First value in this run. Under the 0xPPTTEEEE layout Android uses for resource ids, 0x7f is
    * the package byte, 0x0e is the type byte, and the low 16 bits 0x07b3 give entry index 1971.

@@ -599,19 +599,6 @@ public final class R$mipmap {
 
     public static final int mosiyucom_app_ic_chat_live_hot2 = 0x7f0e0157;
 
-/*
- * Maps each mipmap image name listed here to its Android resource ID, stored as an int constant;
- * with no methods and no mutable state, callers only read a field and pass the number to whatever
- * Android API takes a mipmap resource ID.
- */
-
-/**
- * Only static constants live here, so an instance would carry nothing and code refers to the
- * fields through the class name. Each field is public static final with a literal initializer,
- * which makes it a Java compile-time constant. The number is copied into every class that reads it
- * when that class is compiled, so a changed value reaches callers only once they are recompiled
- * too. The fields can also serve as case labels in a switch.
- */
   /**
    * Every value shares the high half 0x7f0e. In Android's resource ID layout, the top byte names
    * the package, the next byte the resource type and the low 16 bits the entry. This field is
@@ -1026,19 +1013,6 @@ public final class R$mipmap {
    * not prove that an int is one of these IDs.
    */
   public static final int mosiyucom_app_ic_message_call_list = 0x7f0e0284;
-/*
- * Declares the integer ids of the app's mipmap resources, one public static final int per
- * resource, so other code can name a resource by constant instead of by file. Each field has a
- * constant initializer, so it is a compile-time constant: the Java compiler copies its value into
- * every class that reads it, and a changed value here only reaches callers after they are
- * recompiled. The names run in string order and the values rise with them. The values are not all
- * consecutive, so code must never get one id by adding an offset to another.
- */
-
-/**
- * Declared final, so no subclass can hide or add ids. The class holds only static fields, so an
- * instance would carry no state, and callers read each id through the class name.
- */
     /**
      * The values follow the standard Android resource id layout. The high byte 0x7f marks the
      * application package, the next byte 0x0e is the one resource type shared by every constant
@@ -1461,23 +1435,6 @@ public final class R$mipmap {
      */
     public static final int mosiyucom_app_ic_system_info_daily_6=0x7f0e03ab;
 
-/*
- * This run declares named int constants, one per resource name, and every name carries the
- * mosiyucom_ prefix. The class name follows the Android R-class convention, under which each value
- * is the identifier that callers pass where a mipmap resource ID is expected. There are no methods
- * and no state beyond these constants, so there is no call order to keep. Each value is a
- * compile-time constant, so code that refers to a field has the number copied into it when that
- * code is compiled, rather than reading the field at run time. Names appear in character order,
- * and their values rise strictly alongside them, from 0x7f0e0552 to 0x7f0e0766, so no two fields
- * share a value.
- */
-
-/**
- * The class is final, so no subtype can add entries or shadow them under this name. No constructor
- * is declared, so Java supplies an implicit public one, but an instance adds nothing because every
- * member is static. There is no reverse lookup from a value to its name; finding one means
- * scanning the fields, for example through reflection.
- */
       /**
        * Every value here is below 0x80000000, so it stays a positive int. This first one,
        * 0x7f0e0552, prints as 2131625298 in decimal with default int formatting. Every later value
